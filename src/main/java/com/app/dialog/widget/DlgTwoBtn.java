@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
 		// Children from the layout XML exist only after inflation, so lookups happen here, not in
 		// the constructor.
-		cancelView = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-		sureView = (TextView) findViewById(R.id.dlg_two_btn_sure);
+		cancelView = findViewById(R.id.dlg_two_btn_cancel);
+		sureView = findViewById(R.id.dlg_two_btn_sure);
 	}
 
 	/**
